@@ -1,0 +1,5 @@
+package com.brivilix.delbottle;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = true;
+}
