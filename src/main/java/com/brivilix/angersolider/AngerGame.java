@@ -183,13 +183,13 @@ public class AngerGame implements SurfaceHolder.Callback, Runnable, ContactListe
 		_mapLife = BitmapFactory.decodeResource(res, R.drawable.ui019);//子弹图标	
 		
 		//板块地图
-		for(int i=0 ; i < _mapBox.length ;i++)_mapBox[i]  = BitmapFactory.decodeResource(res, R.drawable.bottle_box_00+i);
+		for(int i=0 ; i < _mapBox.length ;i++)_mapBox[i]  = BitmapFactory.decodeResource(res, R.drawable.box0001+i);
 		//连线地图
 		_mapFolow = BitmapFactory.decodeResource(res, R.drawable.game003);
 		
 		//气泡地图
 		_mapBubble=new Bitmap[6];
-		for(int i=0;i<_mapBubble.length;i++)_mapBubble[i]=BitmapFactory.decodeResource(res, R.drawable.bottle_0+i);
+		for(int i=0;i<_mapBubble.length;i++)_mapBubble[i]=BitmapFactory.decodeResource(res, R.drawable.bottle0000+i);
 		
 		//破边地图
 		_mapPatch = BitmapFactory.decodeResource(res, R.drawable.bottle_patch);//瓶破边

@@ -94,6 +94,10 @@ public class UiBase {
 		if(_addNumUi>=_scale.length-1) _addNumUi = _scale.length-1;
 	}
 	
+	public void draw(Canvas canvas){
+		drawBase(canvas);
+	}
+	
 	public void addBtn(Bitmap mapBtn,int x,int y,//x and y are relative to the UI's top-left corner
 			int btnW,int align,String btnName,boolean enable){
 		int w = mapBtn.getWidth();
