@@ -661,7 +661,7 @@ public class AngerGame implements SurfaceHolder.Callback, Runnable, ContactListe
 	        	// The next stage's name is built the same way initGame parses it: three digits for
 	        	// the chapter and three for the stage.
 	        	String name = MyFn.numTo000(_LevelData._pID)+MyFn.numTo000(_LevelData._subID+1);
-	        	UserDate.saveData(AngerActivity.shareDate, name, true, 0, 0);
+	        	UserDate.saveData(AngerActivity.shareDate, name, true, oldLd._numStar, oldLd._highCost);
 	        }
         }
         

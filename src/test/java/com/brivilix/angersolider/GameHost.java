@@ -1,5 +1,6 @@
 package com.brivilix.angersolider;
 
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
@@ -40,27 +41,22 @@ public class GameHost {
 		return RuntimeEnvironment.getApplication().getSharedPreferences("userData", Context.MODE_PRIVATE);
 	}
 
+	/** Starts the game as a new process: the classes' own values, the saved data kept. */
 	public static GameHost start() {
 		shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_PHONE_STATE);
 		TelephonyManager tm = RuntimeEnvironment.getApplication().getSystemService(TelephonyManager.class);
 		shadowOf(tm).setDeviceId(DEVICE_ID);
-		// a new process starts with the classes' own values
 		AngerView._uiState = AngerView.LOADING;
 		AngerActivity.VOLUME = 1.0f;
 		GameHost host = new GameHost();
-		host.launch();
+		host.controller = Robolectric.buildActivity(AngerActivity.class).setup();
+		host.activity = host.controller.get();
+		host.idle();
+		host.view = (AngerView) ((ViewGroup) host.activity.findViewById(android.R.id.content)).getChildAt(0);
+		host.screen = (ShadowGameSurface.Screen) host.view.getHolder();
+		for (SurfaceHolder.Callback callback : host.screen.getCallbacks())
+			callback.surfaceCreated(host.screen);
 		return host;
-	}
-
-	/** Builds the activity and gives its view a surface, as the device does at each start. */
-	public void launch() {
-		controller = Robolectric.buildActivity(AngerActivity.class).setup();
-		activity = controller.get();
-		idle();
-		view = (AngerView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
-		screen = (ShadowGameSurface.Screen) view.getHolder();
-		for (SurfaceHolder.Callback callback : screen.getCallbacks())
-			callback.surfaceCreated(screen);
 	}
 
 	/** The surface goes and the activity is destroyed, as when the game is closed. */
@@ -70,6 +66,7 @@ public class GameHost {
 		run(100);
 		if (!activity.isDestroyed())
 			controller.pause().stop().destroy();
+		idle();
 	}
 
 	public void idle() {
@@ -122,6 +119,32 @@ public class GameHost {
 		activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, code));
 		activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, code));
 		idle();
+	}
+
+	public void toMainMenu() {
+		assertTrue(runUntil(() -> AngerView._uiState == AngerView.UI_MAIN, 5000));
+		run(100);
+	}
+
+	/** From the main menu: PLAY, chapter 1 and its level sub (from 0), on the 480 x 800 screen. */
+	public void openLevel(int sub) {
+		tap(240, 342);
+		assertTrue(runUntil(() -> AngerView._uiState == AngerView.UI_MOVE_LEVEL, 2000));
+		run(800);
+		tap(240, 320);
+		assertTrue(runUntil(() -> AngerView._uiState == AngerView.UI_LEVELS, 2000));
+		tap(44 + 80 * (sub % 5), 188 + 84 * (sub / 5));
+		assertTrue(runUntil(() -> AngerView._uiState == AngerView.GAMING, 2000));
+		run(200);
+	}
+
+	public AngerGame game() {
+		return field(view, "_angerGame");
+	}
+
+	/** Level 1 of chapter 1: off the underside of the box above the bottle and onto the bottle. */
+	public void fireAtTheBottle() {
+		drag(300, 600, 170, 228);
 	}
 
 	public Bitmap frame() {

@@ -96,7 +96,7 @@ public class Play {
 				break;
 			case "restart":
 				_host.close();
-				_host.launch();
+				_host = GameHost.start();
 				break;
 			default:
 				throw new IllegalArgumentException("unknown step: " + line);
@@ -123,9 +123,9 @@ public class Play {
 			}
 			AlertDialog dialog = (AlertDialog) d;
 			StringBuilder s = new StringBuilder("dialog: " + shadowOf(dialog).getTitle());
-			if (shadowOf(dialog).getMessage() != null)
+			if (shadowOf(dialog).getMessage() != null && shadowOf(dialog).getMessage().length() > 0)
 				s.append(" | ").append(shadowOf(dialog).getMessage());
-			CharSequence[] items = shadowOf(dialog).getItems();
+			CharSequence[] items = dialog.getListView() != null ? shadowOf(dialog).getItems() : null;
 			for (int i = 0; items != null && i < items.length; i++)
 				s.append("\n  item ").append(i).append(": ").append(items[i]);
 			String[] names = { "positive", "negative", "neutral" };

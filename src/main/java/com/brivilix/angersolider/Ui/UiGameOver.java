@@ -175,10 +175,10 @@ public class UiGameOver extends UiBase
 	{
 		_btnList.get(0)._enable = 1;
 		_btnList.get(1)._enable = 1;
-		_btnList.get(2)._enable = _nextBtnEnable;
+		_btnList.get(2)._enable = 1;
 		_btnList.get(3)._enable = 1;
 		_btnList.get(4)._enable = 1;
-		_btnList.get(5)._enable = 1;
+		_btnList.get(5)._enable = _nextBtnEnable;
 	}
 	
 	public void addSound(SoundPool pPlayer,int starID,int numID,int newCostID)

@@ -11,6 +11,7 @@ import android.widget.ListView;
 
 import com.brivilix.angersolider.AngerActivity;
 import com.brivilix.angersolider.UserDate;
+import com.brivilix.angersolider.Ui.LevelData;
 
 import java.io.ByteArrayOutputStream;
 import java.io.InputStream;
@@ -173,7 +174,7 @@ public class GameTop {
 
 	private void builderCreatName() {
 		AngerActivity.ANGER.AllScore = UserDate.addLevelData(
-				AngerActivity.shareDate, 2, AngerActivity._levelData);
+				AngerActivity.shareDate, 2, new ArrayList<ArrayList<LevelData>>());
 		String titleStr = "请输入你的昵称,你的最高得分为:"
 				+ Integer.toString(AngerActivity.ANGER.AllScore);
 		AlertDialog.Builder builder = new AlertDialog.Builder(_context).setTitle(titleStr);
