@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.graphics.Color;
 import android.media.SoundPool;
 import android.view.KeyEvent;
 
@@ -80,6 +81,9 @@ public class GameTest {
 		assertEquals(0, host.game()._star);
 		assertEquals(0, over._btnList.get(5)._enable);
 		assertEquals(1, over._btnList.get(2)._enable);
+		host.run(100);
+		int next = host.frame().getPixel(326, 557);
+		assertTrue(Color.red(next) == Color.green(next) && Color.green(next) == Color.blue(next));
 		host.tap(326, 583);
 		assertTrue(GameHost.<Boolean>field(host.view, "_gOver"));
 		host.tap(240, 437);

@@ -12,6 +12,7 @@ import android.content.Context;
 import android.graphics.Color;
 import android.media.AudioManager;
 import android.view.KeyEvent;
+import android.view.MotionEvent;
 
 import com.brivilix.angersolider.Ui.UiSet;
 
@@ -49,7 +50,11 @@ public class MenuTest {
 		host.tap(240, 423);
 		assertEquals(AngerView.UI_HELP, AngerView._uiState);
 		host.key(KeyEvent.KEYCODE_BACK);
-		host.tap(240, 342);
+		// a pressed button is drawn highlighted
+		host.touch(MotionEvent.ACTION_DOWN, 240, 342);
+		host.run(100);
+		assertTrue(Color.green(host.frame().getPixel(240, 346)) > 200);
+		host.touch(MotionEvent.ACTION_UP, 240, 342);
 		assertEquals(AngerView.UI_MOVE_LEVEL, AngerView._uiState);
 	}
 
