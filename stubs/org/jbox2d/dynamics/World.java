@@ -50,14 +50,8 @@ public class World {
 
 			@Override
 			public void postSolve(ContactCollisionData<org.dyn4j.dynamics.Body> collision, SolvedContact contact) {
-				if (_listener != null) {
-					ContactPoint point = point(collision, contact.getPoint());
-					ContactResult result = new ContactResult();
-					result.shape1 = point.shape1;
-					result.shape2 = point.shape2;
-					result.position = point.position;
-					_listener.result(result);
-				}
+				if (_listener != null)
+					_listener.result(new ContactResult());
 			}
 		});
 	}
