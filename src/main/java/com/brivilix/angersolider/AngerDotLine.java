@@ -74,7 +74,7 @@ public class AngerDotLine {
 			_radian = MyFn.xyToRadian(_refx, _refy, _nowX, _nowY);
 			if (_fLength>_maxSpace)
 				_fLength=_maxSpace;
-		}else if (event.getAction() == MotionEvent.ACTION_UP){
+		}else if (event.getAction() == MotionEvent.ACTION_UP || event.getAction() == MotionEvent.ACTION_CANCEL){
 			_isDown = false;
 			addNum = 0;
 		}

@@ -472,7 +472,7 @@ public class AngerGame implements SurfaceHolder.Callback, Runnable, ContactListe
 					float vectorY =  _fUnit.y*_power ;
 					
 					//施力
-					if (vectorX*vectorY != 0) {
+					if (vectorX != 0 || vectorY != 0) {
 						Vec2 v1 = new Vec2(vectorX, vectorY);
 						Vec2 v2 =_bodyCir.getPosition();
 						Vec2 v3 = new Vec2(v2.x, v2.y);
@@ -596,7 +596,7 @@ public class AngerGame implements SurfaceHolder.Callback, Runnable, ContactListe
      	}
 
     	//判断结束与否
-    	if( (_lifeNum <= 0 || _gameTimeAdd >= _gameTime*_timeMillis || _hitButtleNum >= _bottleNum) && handlerOver != null){
+    	if( ((_lifeNum <= 0 && !_zdOn) || _gameTimeAdd >= _gameTime*_timeMillis || _hitButtleNum >= _bottleNum) && handlerOver != null){
      		handlerOver.postDelayed(runnableOver, 1000);
      		handlerOver = null;
     	}
@@ -652,7 +652,7 @@ public class AngerGame implements SurfaceHolder.Callback, Runnable, ContactListe
         if(_cost>ld._highCost)ld._highCost = _cost;
         
         //保存下一关
-        if(_LevelData._subID < AngerActivity._levelData.get(0).size()){
+        if(_LevelData._subID < AngerActivity._levelData.get(_LevelData._pID-1).size()){
             ArrayList<LevelData> mLevelData = AngerActivity._levelData.get(_LevelData._pID-1);
             LevelData oldLd = mLevelData.get(_LevelData._subID);
             //保存下一关	
@@ -756,6 +756,10 @@ public class AngerGame implements SurfaceHolder.Callback, Runnable, ContactListe
 	private Body _hitBodyBubble;//记录碰撞气泡
 	private Body _hitBodyWood;//记录碰撞方块
 
+	//释放声音池
+	public void release(){
+		_soundPlayer.release();
+	}
 
 
 	@Override

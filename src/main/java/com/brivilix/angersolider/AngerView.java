@@ -65,6 +65,7 @@ public class AngerView extends SurfaceView implements SurfaceHolder.Callback, Ru
 	private Bitmap _mapNum; // 数字图片
 	private SoundPool _soundPlayer;
 	private int _soundDown;
+	private int _soundStar, _soundNum, _soundNewCost;
 	private AudioManager _mAudioManager;
 
 	private boolean _flag;
@@ -141,9 +142,13 @@ public class AngerView extends SurfaceView implements SurfaceHolder.Callback, Ru
 		// 声音初始化
 		_mAudioManager = (AudioManager) AngerActivity.ANGER
 				.getSystemService(Context.AUDIO_SERVICE);
-		_soundPlayer = new SoundPool(4, AudioManager.STREAM_MUSIC, 0);
-		// 装载声音
-		_soundDown = _soundPlayer.load(_context, R.raw.mousedown, 1);
+		// The pool is made once and kept when the surface comes back.
+		if (_soundPlayer == null)
+		{
+			_soundPlayer = new SoundPool(4, AudioManager.STREAM_MUSIC, 0);
+			// 装载声音
+			_soundDown = _soundPlayer.load(_context, R.raw.mousedown, 1);
+		}
 
 		_mapNum = BitmapFactory.decodeResource(res, R.drawable.num001, _options);
 
@@ -259,6 +264,9 @@ public class AngerView extends SurfaceView implements SurfaceHolder.Callback, Ru
 		_uiAboutUs = null;
 		_uiSet = null;
 
+		// 释放游戏的声音池
+		if (_angerGame != null)
+			_angerGame.release();
 		_angerGame = null;
 
 		// The screen objects released above hold bitmaps, so a collection is asked for before the
@@ -743,8 +751,11 @@ public class AngerView extends SurfaceView implements SurfaceHolder.Callback, Ru
 		while (_flag)
 		{
 			long start = System.currentTimeMillis();
-			logic();
-			myDraw();
+			synchronized (this)
+			{
+				logic();
+				myDraw();
+			}
 			long end = System.currentTimeMillis();
 
 			try
@@ -764,10 +775,10 @@ public class AngerView extends SurfaceView implements SurfaceHolder.Callback, Ru
 
 	/**
 	 * Every screen change frees all screens and the game, then builds only the target screen on
-	 * the calling thread. _uiState is set last, so drawing never sees the new state before its
-	 * object exists.
+	 * the calling thread, between two frames of the game thread. _uiState is set last, so drawing
+	 * never sees the new state before its object exists.
 	 */
-	public void anToGameState(int getState)
+	public synchronized void anToGameState(int getState)
 	{
 
 		uiNull();
@@ -851,13 +862,16 @@ public class AngerView extends SurfaceView implements SurfaceHolder.Callback, Ru
 			Bitmap textTop = BitmapFactory.decodeResource(res, R.drawable.text_rate, _options);
 			Bitmap textToTop = BitmapFactory.decodeResource(res, R.drawable.text_top123, _options);
 			Bitmap textMore = BitmapFactory.decodeResource(res, R.drawable.text_more, _options);
-			// These sounds are loaded into the shared pool again every time a level starts.
-			int getStar = _soundPlayer
-					.load(_context, R.raw.get_star, 1);
-			int num = _soundPlayer
-					.load(_context, R.raw.num, 1);
-			int nehigh = _soundPlayer.load(_context, R.raw.newhighcost,
-					1);
+			// These sounds are loaded into the shared pool once, when the first level starts.
+			if (_soundStar == 0)
+			{
+				_soundStar = _soundPlayer
+						.load(_context, R.raw.get_star, 1);
+				_soundNum = _soundPlayer
+						.load(_context, R.raw.num, 1);
+				_soundNewCost = _soundPlayer.load(_context, R.raw.newhighcost,
+						1);
+			}
 			int uiw50 = (int) (_sw * 0.9f);
 			// The result panel is 0.9 of the screen width, and its height is 1.25 times that
 			// width.
@@ -865,7 +879,7 @@ public class AngerView extends SurfaceView implements SurfaceHolder.Callback, Ru
 			_uiGameOver = new UiGameOver(_sw, _sh, uiw50, uiH3, _sw / 2, _sh / 2,
 					textTop, textToTop, textMore, map_50, _mapUi[3], _mapUi[4], _mapUi[2],
 					_mapNum, _mapUi[15], _mapUi[19], pa);
-			_uiGameOver.addSound(_soundPlayer, getStar, num, nehigh);
+			_uiGameOver.addSound(_soundPlayer, _soundStar, _soundNum, _soundNewCost);
 			break;
 		}
 

@@ -138,7 +138,7 @@ public class Box {
 		canvas.rotate(_ang,_midx,_midy);
 		canvas.drawBitmap(_mapScaleBox, _midx-_width/2, _midy-_height/2, _PaintMap);
 		canvas.restore();
-		if(_setAn)
+		if(_setAn&&!AngerActivity.PUBLIC)
 		{
 			canvas.drawText(Float.toString(_maxXspace), 100, 100, _PaintMap);
 		}

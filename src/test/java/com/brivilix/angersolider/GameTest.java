@@ -75,7 +75,11 @@ public class GameTest {
 	@Test
 	public void aLostLevelLeavesNextOffAndMoreOn() {
 		startLevelOne();
-		for (int shot = 0; shot < 5; shot++)
+		// straight up from the shooter fires too
+		AngerDotLine line = GameHost.field(host.game(), "_dotLine");
+		host.drag(line._refx, 600, line._refx, 300);
+		assertTrue(GameHost.<Boolean>field(host.game(), "_zdOn"));
+		for (int shot = 1; shot < 5; shot++)
 			host.drag(300, 600, 470, 790);
 		UiGameOver over = levelEnd();
 		assertEquals(0, host.game()._star);
@@ -89,6 +93,13 @@ public class GameTest {
 		host.tap(240, 437);
 		assertTrue(ShadowToast.getTextOfLatestToast().contains("积分墙"));
 		assertFalse(GameHost.prefs().contains("001001"));
+
+		// after a game with the next level open, one with it locked offers no NEXT
+		over.over(3, 9000, 0, host.game()._LevelData, new LevelData("001002", true, 0, 0));
+		over.over(0, 0, 0, host.game()._LevelData, new LevelData("001002", false, 0, 0));
+		over.reset();
+		levelEnd();
+		assertEquals(0, over._btnList.get(5)._enable);
 	}
 
 	@Test

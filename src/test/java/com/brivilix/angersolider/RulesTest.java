@@ -13,6 +13,8 @@ import android.media.AudioManager;
 import android.media.SoundPool;
 import android.view.MotionEvent;
 
+import com.brivilix.angersolider.Particles.AnLife;
+import com.brivilix.angersolider.Particles.ParticleSend;
 import com.brivilix.angersolider.Ui.LevelData;
 import com.brivilix.angersolider.Ui.MoveLevels;
 import com.brivilix.angersolider.Ui.SubLevels;
@@ -26,7 +28,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 
-/** The rules the screens rest on: saved records, level names, digit glyphs, hit tests, helpers. */
+/**
+ * The rules the screens rest on: saved records, level names, digit glyphs, hit tests, sprites and
+ * particles, helpers.
+ */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class RulesTest {
@@ -137,6 +142,31 @@ public class RulesTest {
 		touch(strip, MotionEvent.ACTION_MOVE, 100, 320);
 		assertEquals(-1, touch(strip, MotionEvent.ACTION_UP, 100, 320));
 		assertEquals(1, strip._moveToId);
+
+		// a start past the last chapter shows the last one
+		strip = new MoveLevels(chapters, 480, 800, 480, 480, 2, sheet(), tile, tile, tile, tile);
+		strip.draw(new Canvas(Bitmap.createBitmap(480, 800, Bitmap.Config.ARGB_8888)));
+		assertEquals(1, strip._moveToId);
+	}
+
+	@Test
+	public void spriteFramesFollowTheSheetAndParticlesTheirAngle() {
+		// ten frames a row: frame i is cell i of the sheet
+		AnLife life = new AnLife(sheet(), 10, 2, 10);
+		life._show = true;
+		Bitmap out = Bitmap.createBitmap(40, 40, Bitmap.Config.ARGB_8888);
+		for (int i = 0; i < 20; i++) {
+			life.draw(new Canvas(out), 5, 5, 5, 5, 100);
+			assertEquals("frame " + i, colour(i), out.getPixel(5, 5));
+		}
+		// with no spread a particle flies at the emitter's angle, here straight down
+		Bitmap dot = Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888);
+		dot.eraseColor(Color.RED);
+		ParticleSend send = new ParticleSend(dot, 20, 10, 1, 8, 20, 0, (float) Math.PI / 2, 1, 1, 10);
+		send._send = true;
+		out.eraseColor(0);
+		send.draw(new Canvas(out));
+		assertEquals(Color.RED, out.getPixel(20, 30));
 	}
 
 	@Test
@@ -149,7 +179,8 @@ public class RulesTest {
 		PointF unit = MyFn.pointToUnit(new PointF(3, -6));
 		assertEquals(0.5f, unit.x, 1e-6);
 		assertEquals(-1f, unit.y, 1e-6);
-		assertEquals(0f, MyFn.pointToUnit(new PointF(4, 0)).x, 0);
+		assertEquals(1f, MyFn.pointToUnit(new PointF(4, 0)).x, 0);
+		assertEquals(-1f, MyFn.pointToUnit(new PointF(0, -7)).y, 0);
 
 		assertEquals("0:01:00", MyFn.showTime(60));
 		assertEquals("0:00:59", MyFn.showTime(59));

@@ -37,14 +37,14 @@ private ArrayList<Bitmap> _maps=new ArrayList<Bitmap>();
 		// Frame index i runs from 1 to xNum*yNum, so every cell of the sheet becomes one scaled
 		// bitmap in _maps.
 		for(int i=1;i<=_allFrames;i++){
-			 //1?取得每一帧的位图对象（按每行6帧切割）
+			 //1?取得每一帧的位图对象（按每行xNum帧切割）
 			 if(i%xNum==0){//处于最后一列的情况
-				 cutX=_unitW*5; 
-				 cutY=_unitH*((i/6)-1);
+				 cutX=_unitW*(xNum-1); 
+				 cutY=_unitH*((i/xNum)-1);
 			 }
 			 else{ 
-				 cutX=(i%6-1)*_unitW;
-				 cutY=(i/6)*_unitH;
+				 cutX=(i%xNum-1)*_unitW;
+				 cutY=(i/xNum)*_unitH;
 			 } 
 				 
 			 cutMap=Bitmap.createBitmap(_map,cutX,cutY,_unitW,_unitH);
@@ -66,6 +66,8 @@ private ArrayList<Bitmap> _maps=new ArrayList<Bitmap>();
 		if(_addNum>howNum){
 			_show=false;
 			_nowx=fromX;_nowy=fromY;
+			_addNum=0;
+			return;
 		}
 		//算出下个位置
 		_nowx=fromX+((toX-fromX)*_addNum)/howNum;

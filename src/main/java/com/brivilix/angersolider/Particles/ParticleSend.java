@@ -96,7 +96,7 @@ public boolean _needRemove=false,_remove=false;
    if(zfNum==-1){
 	   // Guards against dividing by a zero radius.
 	   if(_radius==0){
-		 needRadian=0;   
+		 needRadian=_radian;   
 	   }
 	   else{
 		 needRadian=_radian+((_varRadian*radius)/_radius);
@@ -104,7 +104,7 @@ public boolean _needRemove=false,_remove=false;
    }
    else{
 	   if(_radius==0){
-		 needRadian=0;   
+		 needRadian=_radian;   
 	   }
 	   else{
 		 needRadian=_radian-((_varRadian*radius)/_radius);
@@ -140,6 +140,7 @@ public boolean _needRemove=false,_remove=false;
 	    get.logic(_gravity);
         if(get._r){
           _allP.remove(i);	
+          i--;
         }
        
 		}	

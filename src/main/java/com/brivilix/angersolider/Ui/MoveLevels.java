@@ -64,10 +64,12 @@ public class MoveLevels {
 		_uiW = uiW;
 		_uiH = uiH;
 		_moveToId = moveToId;
-		// Negative ids are clamped to 0; ids past the end are only clamped later, on the first
-		// ACTION_UP.
+		// Negative ids are clamped to 0 and ids past the end to the last chapter.
 		if (_moveToId < 1) {
 			_moveToId = 0;
+		}
+		if (_moveToId >= pLevelData.size()) {
+			_moveToId = pLevelData.size() - 1;
 		}
 		int quitW=(int) (_uiH*0.25f);
 		_quitBtn = new ButtonBase(mapBtnBack, quitW, quitW,

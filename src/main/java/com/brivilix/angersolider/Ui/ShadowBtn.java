@@ -140,9 +140,9 @@ public class ShadowBtn {
 		int numX = _w - _mapScaleStar.getWidth() - _classMapNum2._space
 				* howNum + addNum;
 		int setY = _h - _classMapNum2._allH-addNum;
-		// The star count is drawn at x 0 with mode 1; numX is computed but never passed on.
+		// The star count is drawn from numX with mode 1, next to the star icon.
 		_classMapNum2.drawMapNum(_canvasClip3,
-				Integer.toString(stars), true, 0, setY, 1);
+				Integer.toString(stars), true, numX, setY, 1);
 		int setX = _w - _mapScaleStar.getWidth() -addNum;
 		setY = _h - _mapScaleStar.getHeight() -addNum;
 		_canvasClip3.drawBitmap(_mapScaleStar, setX, setY, _pStar);

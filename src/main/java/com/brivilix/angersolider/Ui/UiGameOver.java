@@ -26,8 +26,7 @@ public class UiGameOver extends UiBase
 	
 	private boolean _nextLevel=false;
 	/**
-	 * Written into the next-level button's _enable; stays 1 once set, since over() never clears
-	 * it.
+	 * Written into the next-level button's _enable; over() sets it for each game.
 	 */
 	private int _nextBtnEnable=0;
 	// star positions
@@ -205,11 +204,15 @@ public class UiGameOver extends UiBase
 		_pNum=curLevel._pID;
 		_subNum=curLevel._subID;
 		
-		// Only sets the flag; a later call with an unplayable next level leaves it set.
 		if(nexLevel._canPlay)// can play
 		{
 			_nextLevel = true;
 			_nextBtnEnable = 1;
+		}
+		else
+		{
+			_nextLevel = false;
+			_nextBtnEnable = 0;
 		}
 		
 	}

@@ -14,6 +14,7 @@ public class UiMain extends UiBase
 			Bitmap play,Bitmap set,Bitmap help,Bitmap aboutUs,Bitmap quit) 
 	{
 		super(sw, sh, uiW, uiH, midx, midy);
+		addMap(map, uiW, uiH, 0, 0);
 		
 		int sety = (int) (0.65f*_uiH);
 		// Taken from uiH rather than width, so button size follows the panel height.

@@ -54,7 +54,7 @@ public class UiPause extends UiBase
 							.append(Integer.toString(_subID)).toString();
 		// Level label placed on the shared centre x, at 0.2 of the panel height.
 		_mapNumClass.drawMapNum(canvas, str, true, _midX,
-						(int)(0.4f*0.5f*_uiH),0);
+						(int)(_uiRect.top+0.4f*0.5f*_uiH),0);
 	}
 
 }

@@ -16,7 +16,7 @@ public final class MyFn {
 	public static PointF pointToUnit(PointF p1){
 		float x1 = p1.x,y1 = p1.y;
 		float x0 = 0,y0 = 0;
-		if (x1*y1==0){
+		if (x1==0&&y1==0){
 			x0 = 0f;
 			y0 = 0f;
 		}else{

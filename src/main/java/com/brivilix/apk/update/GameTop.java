@@ -218,7 +218,9 @@ public class GameTop {
 		DefaultHttpClient clien = new DefaultHttpClient();
 		HttpGet poster = new HttpGet(myWriteRec);
 		try {
-			clien.execute(poster);
+			// 服务器返回错误时分数并没有保存
+			if (clien.execute(poster).getStatusLine().getStatusCode() != 200)
+				throw new Exception("addRec");
 			saveNameToWeb(true);
 			Log.v("writeMyName", "写入成功");
 		} catch (Exception e) {
