@@ -166,21 +166,19 @@ public class AngerView extends SurfaceView implements SurfaceHolder.Callback, Ru
 	// 按连续的资源ID加载文字图片
 	public void loadMapText_fn(int loadId)
 	{
-		// Text image loadId is read from the resource ID at that fixed base plus loadId, so these
-		// drawables must stay consecutive in the generated ID order; loadId runs from 0 to 7.
-		Bitmap _map = BitmapFactory.decodeResource(res,
-				2130837530 + loadId, _options);
-		_mapText[loadId] = _map;
+		// Text image loadId is read from text001's resource ID plus loadId, so these drawables
+		// must stay consecutive in the generated ID order; loadId runs from 0 to 7.
+		_mapText[loadId] = BitmapFactory.decodeResource(res,
+				R.drawable.text001 + loadId, _options);
 	}
 
 	// 按连续的资源ID加载UI图片
 	public void loadMapUi_fn(int loadId)
 	{
-		// UI image loadId is read from the resource ID at this base plus loadId, so all 26 UI
-		// drawables must stay consecutive in the generated ID order.
-		Bitmap _map = BitmapFactory.decodeResource(res, 2130837541
+		// UI image loadId is read from ui001's resource ID plus loadId, so all 26 UI drawables
+		// must stay consecutive in the generated ID order.
+		_mapUi[loadId] = BitmapFactory.decodeResource(res, R.drawable.ui001
 				+ loadId, _options);
-		_mapUi[loadId] = _map;
 	}
 
 	// 每帧逻辑：分步加载资源，并更新游戏

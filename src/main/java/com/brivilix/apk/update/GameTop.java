@@ -174,7 +174,7 @@ public class GameTop {
 
 	private void builderCreatName() {
 		AngerActivity.ANGER.AllScore = UserDate.addLevelData(
-				AngerActivity.shareDate, 2, new ArrayList<ArrayList<LevelData>>());
+				AngerActivity.shareDate, AngerActivity.P_NUM, new ArrayList<ArrayList<LevelData>>());
 		String titleStr = "请输入你的昵称,你的最高得分为:"
 				+ Integer.toString(AngerActivity.ANGER.AllScore);
 		AlertDialog.Builder builder = new AlertDialog.Builder(_context).setTitle(titleStr);
