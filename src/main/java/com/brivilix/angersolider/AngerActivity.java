@@ -41,7 +41,7 @@ public class AngerActivity extends Activity {
 	public Update _upManager;
 
 	// 评分模块
-	public GameTop GAME_TATE;
+	public GameTop GAME_RATE;
 
 	public static final int P_NUM = 2;
 	public int AllScore = 0;
@@ -92,14 +92,14 @@ public class AngerActivity extends Activity {
 		if (PUBLIC)
 			UserDate.addLevelData(shareDate, P_NUM, _levelData);
 		else
-			UserDate.addLevelDataTset(shareDate, P_NUM, _levelData);
+			UserDate.addLevelDataTest(shareDate, P_NUM, _levelData);
 
 		// 更新模块-----------------------------------
 		_upManager = new Update(this);
 		_upManager.checkUpdate();
 
 		// 评分模块---------------------------------
-		GAME_TATE = new GameTop(this);
+		GAME_RATE = new GameTop(this);
 
 		// 显示自定义View
 		setContentView(new AngerView(this));

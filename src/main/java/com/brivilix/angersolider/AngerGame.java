@@ -44,7 +44,7 @@ public class AngerGame implements SurfaceHolder.Callback, Runnable, ContactListe
 	private final float RATE = 30.0f;
 	final static float _pi=3.1415927f;//圆周率
 	
-	private static final int INERATIONS = 10;
+	private static final int ITERATIONS = 10;
 	private static float TIMESTEP = 0; //步时长
 	public LevelData _LevelData;
 	public UiPlaying _uiPlaying;
@@ -76,7 +76,7 @@ public class AngerGame implements SurfaceHolder.Callback, Runnable, ContactListe
 	private Bitmap _mapBack;	
 	//图片容器
 	private Bitmap[] _mapBubble,_mapBox = new Bitmap[10];//气泡图片,方块图片
-	private Bitmap _mapPatch,_mapLife,_mapNum, _mapFolow,_mapPause,_mapCar,_mapScore,_mapHscore;	
+	private Bitmap _mapPatch,_mapLife,_mapNum, _mapFollow,_mapPause,_mapCar,_mapScore,_mapHscore;	
 	
 	
 	//杂项对象
@@ -102,7 +102,7 @@ public class AngerGame implements SurfaceHolder.Callback, Runnable, ContactListe
 	private ArrayList<PointF> _OldfollowDot;
 
 	//游戏积分
-	private int _hitButtleNum;//击中气泡数
+	private int _hitBottleNum;//击中气泡数
 	private int _gameTimeAdd = 0;
 	private int _gameTime = 60 ;
 	private int _countDownTime = _gameTime;
@@ -185,7 +185,7 @@ public class AngerGame implements SurfaceHolder.Callback, Runnable, ContactListe
 		//板块地图
 		for(int i=0 ; i < _mapBox.length ;i++)_mapBox[i]  = BitmapFactory.decodeResource(res, R.drawable.box0001+i);
 		//连线地图
-		_mapFolow = BitmapFactory.decodeResource(res, R.drawable.game003);
+		_mapFollow = BitmapFactory.decodeResource(res, R.drawable.game003);
 		
 		//气泡地图
 		_mapBubble=new Bitmap[6];
@@ -343,7 +343,7 @@ public class AngerGame implements SurfaceHolder.Callback, Runnable, ContactListe
 	
 	//重玩关卡
 	public void rePlay(){
-		_hitButtleNum = 0;//击中气泡数
+		_hitBottleNum = 0;//击中气泡数
 		_lifeNum = ZD_NUM;//子弹数	
     	_star = 0;//关闭星
     	_cost = 0;//成绩
@@ -585,7 +585,7 @@ public class AngerGame implements SurfaceHolder.Callback, Runnable, ContactListe
     	}
      	
      	//world 运行
-    	_world.step(TIMESTEP, INERATIONS);	
+    	_world.step(TIMESTEP, ITERATIONS);	
     	     	
     	//如果子弹碰到气泡,马上使掉。准备下一次发射。
     	if(_hitBodyBubble != null ){
@@ -596,7 +596,7 @@ public class AngerGame implements SurfaceHolder.Callback, Runnable, ContactListe
      	}
 
     	//判断结束与否
-    	if( ((_lifeNum <= 0 && !_zdOn) || _gameTimeAdd >= _gameTime*_timeMillis || _hitButtleNum >= _bottleNum) && handlerOver != null){
+    	if( ((_lifeNum <= 0 && !_zdOn) || _gameTimeAdd >= _gameTime*_timeMillis || _hitBottleNum >= _bottleNum) && handlerOver != null){
      		handlerOver.postDelayed(runnableOver, 1000);
      		handlerOver = null;
     	}
@@ -695,7 +695,7 @@ public class AngerGame implements SurfaceHolder.Callback, Runnable, ContactListe
 				else _hitBodyBubble=b1;//记录被撞的气泡
 				
 				//引爆审计
-				_hitButtleNum++;
+				_hitBottleNum++;
 				//做积分
 				_cost = _cost + (int)( 1f*_countDownTime/_gameTime*(1f*_maxCost/_bottleNum) );
 				

@@ -105,7 +105,7 @@ public class AngerView extends SurfaceView implements SurfaceHolder.Callback, Ru
 	private int _sw; // 屏幕宽度
 	private int _sh; // 屏幕高度
 	private int _gameWidth;
-	private int _gameHight;
+	private int _gameHeight;
 	private Bitmap _mapForAll; // 游戏背景图
 	private int _mapForAllSetX;
 
@@ -135,9 +135,9 @@ public class AngerView extends SurfaceView implements SurfaceHolder.Callback, Ru
 
 		// 设置游戏区大小，比例
 		float gameWidth = 1.0f;
-		float gameHight = 1.5f;
+		float gameHeight = 1.5f;
 		_gameWidth = (int) (_sw * gameWidth);
-		_gameHight = (int) (_gameWidth * gameHight);
+		_gameHeight = (int) (_gameWidth * gameHeight);
 
 		// 声音初始化
 		_mAudioManager = (AudioManager) AngerActivity.ANGER
@@ -436,11 +436,11 @@ public class AngerView extends SurfaceView implements SurfaceHolder.Callback, Ru
 				{
 					if (yes == "textToTop")
 					{
-						AngerActivity.ANGER.GAME_TATE.toRate();
+						AngerActivity.ANGER.GAME_RATE.toRate();
 					}
 					else if (yes == "textTop")
 					{
-						AngerActivity.ANGER.GAME_TATE.getTop();
+						AngerActivity.ANGER.GAME_RATE.getTop();
 					}
 					else if (yes == "textMore")
 					{
@@ -583,7 +583,7 @@ public class AngerView extends SurfaceView implements SurfaceHolder.Callback, Ru
 					}
 					else if (yes == "mapQuit")
 					{
-						_quitMenu.creatMenu();
+						_quitMenu.createMenu();
 					}
 					break;
 				case UI_HELP:
@@ -689,7 +689,7 @@ public class AngerView extends SurfaceView implements SurfaceHolder.Callback, Ru
 				// With no gold, a new quit menu is built each time instead of reusing the shared
 				// one.
 				QuitMenu _quitMenu = new QuitMenu(_context);
-				_quitMenu.creatMenu();
+				_quitMenu.createMenu();
 			}
 			else
 			{
@@ -698,7 +698,7 @@ public class AngerView extends SurfaceView implements SurfaceHolder.Callback, Ru
 				switch (_uiState)
 				{
 				case UI_MAIN:
-					_quitMenu.creatMenu();
+					_quitMenu.createMenu();
 					break;
 				case UI_HELP:
 					anToGameState(UI_MAIN);
@@ -844,9 +844,9 @@ public class AngerView extends SurfaceView implements SurfaceHolder.Callback, Ru
 			_angerGame.initGame(levelData);
 			_gOver = false;
 
-			// The pause panel is sized by _gameHight for both width and height, which is 1.5 times
+			// The pause panel is sized by _gameHeight for both width and height, which is 1.5 times
 			// the screen width.
-			_uiPause = new UiPause(_sw, _sh, _gameHight, _gameHight, _sw / 2,
+			_uiPause = new UiPause(_sw, _sh, _gameHeight, _gameHeight, _sw / 2,
 					_sh / 2, _mapUi[0], _mapUi[3], _mapUi[4], _mapNum,
 					levelData);
 			_uiPause._addNumUi = _uiPause._scale.length - 1;
@@ -857,8 +857,8 @@ public class AngerView extends SurfaceView implements SurfaceHolder.Callback, Ru
 			Bitmap pa = BitmapFactory.decodeResource(res, R.drawable.game004,
 					_options);
 
-			Bitmap textTop = BitmapFactory.decodeResource(res, R.drawable.text_rate, _options);
-			Bitmap textToTop = BitmapFactory.decodeResource(res, R.drawable.text_top123, _options);
+			Bitmap textToTop = BitmapFactory.decodeResource(res, R.drawable.text_rate, _options);
+			Bitmap textTop = BitmapFactory.decodeResource(res, R.drawable.text_top123, _options);
 			Bitmap textMore = BitmapFactory.decodeResource(res, R.drawable.text_more, _options);
 			// These sounds are loaded into the shared pool once, when the first level starts.
 			if (_soundStar == 0)
@@ -875,7 +875,7 @@ public class AngerView extends SurfaceView implements SurfaceHolder.Callback, Ru
 			// width.
 			int uiH3 = (int) (uiw50 * 1.25f);
 			_uiGameOver = new UiGameOver(_sw, _sh, uiw50, uiH3, _sw / 2, _sh / 2,
-					textTop, textToTop, textMore, map_50, _mapUi[3], _mapUi[4], _mapUi[2],
+					textToTop, textTop, textMore, map_50, _mapUi[3], _mapUi[4], _mapUi[2],
 					_mapNum, _mapUi[15], _mapUi[19], pa);
 			_uiGameOver.addSound(_soundPlayer, _soundStar, _soundNum, _soundNewCost);
 			break;

@@ -19,8 +19,8 @@ public class Box {
 	private float _initY;
 	private int _topX;
 	private int _topY;
-	private int _botomX;
-	private int _botomY;
+	private int _bottomX;
+	private int _bottomY;
 	public float _den;
 	public float _fric;
 	public float _res;
@@ -54,8 +54,8 @@ public class Box {
 		_height=_rectH*height;
 		_topX=(int) (_midx-_width/2);
 		_topY=(int) (_midy-_height/2);
-		_botomX=(int) (_midx+_width/2);
-		_botomY=(int)(_midy+_height/2);
+		_bottomX=(int) (_midx+_width/2);
+		_bottomY=(int)(_midy+_height/2);
 		_boxLine=new Paint();
 		_boxLine.setStyle(Paint.Style.STROKE);
 		_boxLine.setStrokeWidth(3);
@@ -166,8 +166,8 @@ public class Box {
 			}
 			_topX=(int) (_midx-_width/2);
 			_topY=(int) (_midy-_height/2);
-			_botomX=(int) (_midx+_width/2);
-			_botomY=(int)(_midy+_height/2);
+			_bottomX=(int) (_midx+_width/2);
+			_bottomY=(int)(_midy+_height/2);
 			float l=(int) (_midx-_width/2);
 			float t=(int) (_midy-_height/2);
 			float r=(int) (_midx+_width/2);

@@ -29,11 +29,11 @@ public final class UserDate {
 		{
 			canplayBool=true;
 		}
-		String starnumSting="starnum";
-		String starnumStr=str.substring(str.indexOf(starnumSting)+starnumSting.length(),str.indexOf(starnumSting+","));
+		String starnumString="starnum";
+		String starnumStr=str.substring(str.indexOf(starnumString)+starnumString.length(),str.indexOf(starnumString+","));
 		int  starnum=Integer.parseInt(starnumStr);
-		String hcostSting="hcost";
-		String hcostStr=str.substring(str.indexOf(hcostSting)+hcostSting.length(),str.indexOf(hcostSting+","));
+		String hcostString="hcost";
+		String hcostStr=str.substring(str.indexOf(hcostString)+hcostString.length(),str.indexOf(hcostString+","));
 		int hcost=Integer.parseInt(hcostStr);
 		levelData=new LevelData(nameStr, canplayBool, starnum, hcost);
 		}
@@ -99,7 +99,7 @@ public final class UserDate {
 		}
 		return allScore;
 	}
-	public static void addLevelDataTset(SharedPreferences shareDate,int p_num,ArrayList<ArrayList<LevelData>> levelDataList)
+	public static void addLevelDataTest(SharedPreferences shareDate,int p_num,ArrayList<ArrayList<LevelData>> levelDataList)
 	{
 
 

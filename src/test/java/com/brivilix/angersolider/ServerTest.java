@@ -113,10 +113,10 @@ public class ServerTest {
 	@Test
 	public void withoutTheServerSubmitFailsAndTheTopAsksToReconnect() throws IOException {
 		start(0);
-		AngerActivity.ANGER.GAME_TATE.toRate();
+		AngerActivity.ANGER.GAME_RATE.toRate();
 		host.dialog().getButton(AlertDialog.BUTTON_POSITIVE).performClick();
 		dialogTitled("数据保存失败").getButton(AlertDialog.BUTTON_POSITIVE).performClick();
-		AngerActivity.ANGER.GAME_TATE.getTop();
+		AngerActivity.ANGER.GAME_RATE.getTop();
 		dialogTitled("重新连接排行榜");
 	}
 
@@ -125,8 +125,8 @@ public class ServerTest {
 		UserDate.saveData(GameHost.prefs(), "001001", true, 3, 9000);
 		UserDate.saveData(GameHost.prefs(), "002001", true, 1, 3000);
 		start(0);
-		AngerActivity.ANGER.GAME_TATE.toRate();
-		AngerActivity.ANGER.GAME_TATE.toRate();
+		AngerActivity.ANGER.GAME_RATE.toRate();
+		AngerActivity.ANGER.GAME_RATE.toRate();
 		dialogTitled("你的最高得分为:12000");
 		assertEquals(2, AngerActivity._levelData.size());
 	}

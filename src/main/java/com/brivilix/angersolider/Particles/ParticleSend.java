@@ -16,7 +16,7 @@ public class ParticleSend {
 public	float _x,_y,_power,_radius,_radian;	
 public int _sendNum=1,_sendTimes=0;
 private float _varPower,_varRadian;
-private int _varRevome,_removeNum,_varSize;
+private int _varRemove,_removeNum,_varSize;
 private float _pi=3.1415927f;
 private int[]_zf={-1,1};
 private ArrayList<Particle> _allP=new ArrayList<Particle>(); 
@@ -67,7 +67,7 @@ public boolean _needRemove=false,_remove=false;
 		   _varSize=(int)varSize;
 			_varPower=varPower;
 			_varRadian=varRadian;
-			_varRevome=varRemove;
+			_varRemove=varRemove;
 		
 	}
 	public void setGravity(PointF gravity){
@@ -122,7 +122,7 @@ public boolean _needRemove=false,_remove=false;
    //粒子初速度
    float power=_power+(float)(_varPower*Math.random());
    //粒子留存时间
-   int remove=(int)(_removeNum+(Math.random()*_varRevome));
+   int remove=(int)(_removeNum+(Math.random()*_varRemove));
    
    int size=_size+(int)(_varSize*Math.random());
    //添加粒子

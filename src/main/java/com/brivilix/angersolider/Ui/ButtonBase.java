@@ -81,7 +81,7 @@ public RectF _rect;
                        _setY+_h);
 	}
 	
-	public void drawBase(Canvas canvas,Paint panit,Paint hLight,Paint pHuidu){
+	public void drawBase(Canvas canvas,Paint paint,Paint hLight,Paint pHuidu){
 		
 		//绘制
 		canvas.save();
@@ -91,7 +91,7 @@ public RectF _rect;
 			canvas.drawBitmap(_mapScale,_setX, _setY, pHuidu);
 		}
 		else if(_enable==1){
-		canvas.drawBitmap(_mapScale, _setX, _setY, panit);
+		canvas.drawBitmap(_mapScale, _setX, _setY, paint);
 		}		
 		else if(_enable==2){
 		canvas.drawBitmap(_mapScale, _setX, _setY, hLight);

@@ -15,7 +15,7 @@ public class QuitMenu {
 		_context = context;
 	}
 
-	public void creatMenu() {
+	public void createMenu() {
 		AlertDialog.Builder builder = new AlertDialog.Builder(_context)
 				.setTitle("退出游戏").setMessage("确定要退出游戏吗?");
 		builder.setPositiveButton("确认", new DialogInterface.OnClickListener() {

@@ -47,7 +47,7 @@ public class ShadowBtn {
 	public int _setClipY;
 	private Paint _pClip;
 	private int[][] _ADC = new int[3][2];
-	private int[][] _SahdowADC = new int[3][2];
+	private int[][] _shadowADC = new int[3][2];
 
 	public ShadowBtn(int midx, int midy, int w, int h, int _color,
 			int shaColor, Bitmap mapNum, Bitmap mapStar, int levelNum,
@@ -177,17 +177,17 @@ public class ShadowBtn {
 		_ADC[2][0] = _setClipX + _w;
 		_ADC[2][1] = _setClipY + _h;
 
-		_SahdowADC[0][0] = _ADC[0][0] - addXY;
-		_SahdowADC[0][1] = _ADC[0][1] + addXY;
-		_SahdowADC[1][0] = _ADC[1][0] - addXY;
-		_SahdowADC[1][1] = _ADC[1][1] + addXY;
-		_SahdowADC[2][0] = _ADC[2][0] - addXY;
-		_SahdowADC[2][1] = _ADC[2][1] + addXY;
+		_shadowADC[0][0] = _ADC[0][0] - addXY;
+		_shadowADC[0][1] = _ADC[0][1] + addXY;
+		_shadowADC[1][0] = _ADC[1][0] - addXY;
+		_shadowADC[1][1] = _ADC[1][1] + addXY;
+		_shadowADC[2][0] = _ADC[2][0] - addXY;
+		_shadowADC[2][1] = _ADC[2][1] + addXY;
 		_shadowPath.reset();
 		_shadowPath.moveTo(_ADC[0][0], _ADC[0][1]);
-		_shadowPath.lineTo(_SahdowADC[0][0], _SahdowADC[0][1]);
-		_shadowPath.lineTo(_SahdowADC[1][0], _SahdowADC[1][1]);
-		_shadowPath.lineTo(_SahdowADC[2][0], _SahdowADC[2][1]);
+		_shadowPath.lineTo(_shadowADC[0][0], _shadowADC[0][1]);
+		_shadowPath.lineTo(_shadowADC[1][0], _shadowADC[1][1]);
+		_shadowPath.lineTo(_shadowADC[2][0], _shadowADC[2][1]);
 		_shadowPath.lineTo(_ADC[2][0], _ADC[2][1]);
 		_shadowPath.close();
 		_pShadow.setAlpha(shadowAlpha);

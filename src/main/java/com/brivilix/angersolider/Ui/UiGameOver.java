@@ -194,9 +194,9 @@ public class UiGameOver extends UiBase
 	 * @param cost
 	 * @param hCost
 	 * @param curLevel
-	 * @param nexLevel
+	 * @param nextLevel
 	 */
-	public void over(int starNum,int cost,int hCost,LevelData curLevel, LevelData nexLevel) 
+	public void over(int starNum,int cost,int hCost,LevelData curLevel, LevelData nextLevel) 
 	{
 		_starNum = starNum;
 		_cost = cost;
@@ -204,7 +204,7 @@ public class UiGameOver extends UiBase
 		_pNum=curLevel._pID;
 		_subNum=curLevel._subID;
 		
-		if(nexLevel._canPlay)// can play
+		if(nextLevel._canPlay)// can play
 		{
 			_nextLevel = true;
 			_nextBtnEnable = 1;
@@ -352,14 +352,14 @@ public class UiGameOver extends UiBase
 					canvas.drawBitmap(_mapNewScore, _newx, _newy, _paint);	
 					
 					int radius = (int) (0.035f*_uiW);
-					float distan = radius*0.5f;
+					float distance = radius*0.5f;
 					// The particle burst is built once at frame num; later frames use it, so the
 					// num frame must not be skipped.
 					_pSend =  
-							new ParticleSend(_mapParticle, _newMidx, _newMidy, 4, radius, distan, radius, 
+							new ParticleSend(_mapParticle, _newMidx, _newMidy, 4, radius, distance, radius, 
 										0, 8, 4, 20) ;							
 					_pSend._needRemove = true;
-					_pSend.setVar(radius, distan, 6.28f, 5);
+					_pSend.setVar(radius, distance, 6.28f, 5);
 					_pSend.setGravity(new PointF(0,0.75f));
 					_pSend._send = true;
 				}

@@ -28,8 +28,8 @@ public class UiPlaying extends UiBase {
 	private MapNum _mapNumRemaintime;
 	private int _remainX, _remainY;
 
-	private MapNum _mapNumGlod;
-	private int _numGlodX, _numGlodY;
+	private MapNum _mapNumGold;
+	private int _numGoldX, _numGoldY;
 
 	public int _hCost;
 	private MapNum _mapNumHscore;
@@ -48,7 +48,7 @@ public class UiPlaying extends UiBase {
 	private int _sw,_sh,_uiW,_uiH;
 
 	public UiPlaying(int sw, int sh, int uiW, int uiH, int midx, int midy,
-			Bitmap mapPause, Bitmap mapGlod, Bitmap hScore, Bitmap mapNum,
+			Bitmap mapPause, Bitmap mapScore, Bitmap hScore, Bitmap mapNum,
 			Bitmap mapLife,int highCost) {
 		super(sw, sh, uiW, uiH, midx, midy);
 

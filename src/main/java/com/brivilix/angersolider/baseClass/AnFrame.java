@@ -15,7 +15,7 @@ public class AnFrame {
 	public int _midx,_midy;
 	public Boolean _remove = false;
 	//画输出的参数
-	private int _newUintW,_newUintH;
+	private int _newUnitW,_newUnitH;
 	private int _mapW,_mapH;
 	/**
 	 * Splits the sheet into xNum by yNum equal cells and pre-scales each to width unitW, keeping
@@ -30,14 +30,14 @@ public class AnFrame {
 		_unitH = _map.getHeight()/(_yNum);
 		_times = times;
 		float bi = 1f*_unitH/_unitW;
-		_newUintW = unitW;
-		_newUintH = (int) (unitW*bi);
+		_newUnitW = unitW;
+		_newUnitH = (int) (unitW*bi);
 		_mapList = MyFn.cutMap(_map, xNum, yNum, unitW);
 	}
 	public void draw(Canvas canvas){
 		if (!_remove){
-			int setX = _midx-_newUintW/2;
-			int setY = _midy-_newUintH/2;
+			int setX = _midx-_newUnitW/2;
+			int setY = _midy-_newUnitH/2;
 			Bitmap nowMap = _mapList[_nowFrame];
 			canvas.save();
 			canvas.drawBitmap(nowMap, setX, setY, null);

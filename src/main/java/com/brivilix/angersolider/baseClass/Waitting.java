@@ -14,7 +14,7 @@ public class Waitting {
 	private int _sw,_sh;
 	private float _addNum;
 	private float _pi = 3.14f;
-	private Paint _paint,_pWhite,_pAlaph,_pAlaphLine;
+	private Paint _paint,_pWhite,_pAlpha,_pAlphaLine;
 	private int _uiW,_uiH;
 	private Bitmap _mapLoading;
 	private RectF _uiRect;
@@ -39,20 +39,20 @@ public class Waitting {
 		_pWhite = new Paint();
 		_pWhite.setColor(Color.WHITE);
 		_pWhite.setAntiAlias(true);
-		_pAlaph = new Paint();
-		_pAlaph.setAntiAlias(true);
-		_pAlaph.setARGB(80, 0, 0, 0);
-		_pAlaphLine = new Paint();
-		_pAlaphLine.setAntiAlias(true);
-		_pAlaphLine.setStyle(Style.STROKE);
-		_pAlaphLine.setStrokeWidth(_uiH*0.03f);
-		_pAlaphLine.setARGB(100, 0, 0, 0);
+		_pAlpha = new Paint();
+		_pAlpha.setAntiAlias(true);
+		_pAlpha.setARGB(80, 0, 0, 0);
+		_pAlphaLine = new Paint();
+		_pAlphaLine.setAntiAlias(true);
+		_pAlphaLine.setStyle(Style.STROKE);
+		_pAlphaLine.setStrokeWidth(_uiH*0.03f);
+		_pAlphaLine.setARGB(100, 0, 0, 0);
 		PathEffect effects = new DashPathEffect(new float[]{_uiH*0.25f,_uiH*0.025f,_uiH*0.125f,_uiH*0.025f}, 1);
-		_pAlaphLine.setPathEffect(effects);
+		_pAlphaLine.setPathEffect(effects);
 	}
 	public void draw(Canvas canvas){
-		canvas.drawRoundRect(_uiRect, _uiH*0.5f, _uiH*0.5f, _pAlaph);
-		canvas.drawRoundRect(_uiRect, _uiH*0.5f, _uiH*0.5f, _pAlaphLine);
+		canvas.drawRoundRect(_uiRect, _uiH*0.5f, _uiH*0.5f, _pAlpha);
+		canvas.drawRoundRect(_uiRect, _uiH*0.5f, _uiH*0.5f, _pAlphaLine);
 		if(_mapLoading!=null){
 			canvas.drawBitmap(_mapLoading, _uiRect.left+_uiH, _uiRect.top+_uiH/2-_mapLoading.getHeight()/2, _paint);
 		}

@@ -36,7 +36,7 @@ public class GameTop {
 	private ProgressDialog _progressDialog;
 	private Thread _thread;
 	private String _youPos = "";
-	private Runnable _runable;
+	private Runnable _runnable;
 	private Runnable runnableProgress = new Runnable() {
 		public void run() {
 			try {
@@ -98,19 +98,19 @@ public class GameTop {
 	}
 
 	public void getTop() {
-		myTread("read", null);
+		myThread("read", null);
 
 	}
 
 	public void toRate() {
-		builderCreatName();
+		builderCreateName();
 	}
 
-	private void myTread(String str, String myName) {
+	private void myThread(String str, String myName) {
 		final String getStr = str;
 		_thread = null;
 
-		_runable = new Runnable() {
+		_runnable = new Runnable() {
 			public void run() {
 				try {
 					if (getStr == "write")
@@ -122,7 +122,7 @@ public class GameTop {
 				}
 			}
 		};
-		_thread = new Thread(_runable);
+		_thread = new Thread(_runnable);
 		_thread.start();
 	}
 
@@ -147,7 +147,7 @@ public class GameTop {
 		builder.setPositiveButton("确认", new DialogInterface.OnClickListener() {
 			public void onClick(DialogInterface dialog, int which) {
 				try {
-					myTread("read", null);
+					myThread("read", null);
 				} catch (Exception e) {
 					e.printStackTrace();
 				}
@@ -172,7 +172,7 @@ public class GameTop {
 		builder.create().show();
 	}
 
-	private void builderCreatName() {
+	private void builderCreateName() {
 		AngerActivity.ANGER.AllScore = UserDate.addLevelData(
 				AngerActivity.shareDate, AngerActivity.P_NUM, new ArrayList<ArrayList<LevelData>>());
 		String titleStr = "请输入你的昵称,你的最高得分为:"
@@ -193,7 +193,7 @@ public class GameTop {
 
 							.putString(AngerActivity.PLAYER_NAME_STR,
 									AngerActivity.PLAYER_NAME).commit();
-					myTread("write", editText.getText().toString());
+					myThread("write", editText.getText().toString());
 				} catch (Exception e) {
 					e.printStackTrace();
 				}
@@ -215,11 +215,11 @@ public class GameTop {
 		String myWriteRec = "http://www.scores.example/web/SuiPingAction.do" + "?method=addRec"
 				+ "&phoneId=" + phoneId + "&nickName=" + URLEncoder.encode(nickName, "UTF-8") + "&score="
 				+ score;
-		DefaultHttpClient clien = new DefaultHttpClient();
+		DefaultHttpClient client = new DefaultHttpClient();
 		HttpGet poster = new HttpGet(myWriteRec);
 		try {
 			// 服务器返回错误时分数并没有保存
-			if (clien.execute(poster).getStatusLine().getStatusCode() != 200)
+			if (client.execute(poster).getStatusLine().getStatusCode() != 200)
 				throw new Exception("addRec");
 			saveNameToWeb(true);
 			Log.v("writeMyName", "写入成功");
@@ -271,7 +271,7 @@ public class GameTop {
 				new DialogInterface.OnClickListener() {
 					public void onClick(DialogInterface dialog, int which) {
 						try {
-							myTread("read", null);
+							myThread("read", null);
 						} catch (Exception e) {
 							e.printStackTrace();
 						}
@@ -296,12 +296,12 @@ public class GameTop {
 		BasicHttpParams cParams = new BasicHttpParams();
 		HttpConnectionParams.setConnectionTimeout(cParams, connectionTime);
 		HttpConnectionParams.setSoTimeout(cParams, connectionTime);
-		DefaultHttpClient clien = new DefaultHttpClient(cParams);
+		DefaultHttpClient client = new DefaultHttpClient(cParams);
 
 		try {
 			HttpPost poster = new HttpPost(web100);
 			HttpPost poster2 = new HttpPost(webYou);
-			HttpResponse res = clien.execute(poster);
+			HttpResponse res = client.execute(poster);
 			HttpEntity resE = res.getEntity();
 			InputStream in = resE.getContent();
 			String st = readString(in);
@@ -311,7 +311,7 @@ public class GameTop {
 				_jObjList.add(jsbjs.getJSONObject(i));
 			}
 
-			HttpResponse res2 = clien.execute(poster2);
+			HttpResponse res2 = client.execute(poster2);
 			HttpEntity resE2 = res2.getEntity();
 			InputStream in2 = resE2.getContent();
 			String st2 = readString(in2);

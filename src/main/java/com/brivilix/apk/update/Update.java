@@ -77,8 +77,8 @@ public class Update {
 
 	private void readVersion() {
 		try {
-			DefaultHttpClient clien = new DefaultHttpClient();
-			HttpEntity resE = clien.execute(
+			DefaultHttpClient client = new DefaultHttpClient();
+			HttpEntity resE = client.execute(
 					new HttpGet("http://www.scores.example/web/update.json")).getEntity();
 			JSONObject json = new JSONObject(EntityUtils.toString(resE, "utf-8"));
 			downApk = json.getString("url");
@@ -134,8 +134,8 @@ public class Update {
 
 	private void downloadApk() {
 		try {
-			DefaultHttpClient clien = new DefaultHttpClient();
-			HttpEntity resE = clien.execute(new HttpGet(downApk)).getEntity();
+			DefaultHttpClient client = new DefaultHttpClient();
+			HttpEntity resE = client.execute(new HttpGet(downApk)).getEntity();
 			long length = resE.getContentLength();
 			InputStream in = resE.getContent();
 			_apkFile = new File(_context.getExternalFilesDir(null), "delbottle.apk");
