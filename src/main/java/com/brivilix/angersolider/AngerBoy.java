@@ -15,7 +15,7 @@ public class AngerBoy {
 
 	// 辅助量--------------------------------
 	// 圆周率
-	private float _pi = (float) 3.14;
+	private float _pi = 3.14f;
 	// 增加量
 	private float _addNum = 0;
 
@@ -30,7 +30,7 @@ public class AngerBoy {
 		_radius = r;
 		// The body bitmap is scaled to a square 1.25 times the radius, so it overhangs the circle
 		// when rotated.
-		int mapw = (int) (_radius * (float) 1.25);
+		int mapw = (int) (_radius * 1.25f);
 		_map = Bitmap.createScaledBitmap(map, mapw, mapw, true);
 		_paint = new Paint();
 		_paint2 = new Paint();

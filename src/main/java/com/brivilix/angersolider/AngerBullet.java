@@ -29,7 +29,7 @@ public class AngerBullet {
 	public boolean _drawOn= true;
 	
 	//圆周率
-	private float _pi = (float) 3.14;
+	private float _pi = 3.14f;
 	
 	//存储数据
 	private float[] _a;

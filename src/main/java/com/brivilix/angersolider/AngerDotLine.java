@@ -70,7 +70,7 @@ public class AngerDotLine {
 			_fPoint = new PointF(_nowX-_refx,_nowY-_refy);
 			_fUnit = MyFn.pointToUnit(_fPoint);
 			// The drag distance is scaled by 1/8, e.g. 400 px gives 50, then capped at _maxSpace.
-			_fLength = MyFn.ppLength(_refx, _refy, _nowX, _nowY)*(float)0.125;			
+			_fLength = MyFn.ppLength(_refx, _refy, _nowX, _nowY)*0.125f;			
 			_radian = MyFn.xyToRadian(_refx, _refy, _nowX, _nowY);
 			if (_fLength>_maxSpace)
 				_fLength=_maxSpace;

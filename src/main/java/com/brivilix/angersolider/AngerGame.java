@@ -484,8 +484,7 @@ public class AngerGame implements SurfaceHolder.Callback, Runnable, ContactListe
 					}
 				}
 				_downNum=0;
-				String result = "";
-				if( (result=_uiPlaying.onTouchEvent(event, soundPlayer,soundDown)) == "mapPause")_uiPlaying._pause = true;
+				if(_uiPlaying.onTouchEvent(event, soundPlayer,soundDown) == "mapPause")_uiPlaying._pause = true;
 			}
 		}
 		catch(Exception ex){
@@ -670,9 +669,9 @@ public class AngerGame implements SurfaceHolder.Callback, Runnable, ContactListe
     
     public int _star = 0;//成弹星级
     public int _cost = 0;//分数
-    private int _maxCost = 10000;;	//最大获取分数
+    private int _maxCost = 10000;	//最大获取分数
     public int _hCost = 0,_hRecordCost = 0;//展示红字最大值与本关最大值
-	private ArrayList<HitFire> _fireList = new ArrayList<HitFire>();;//击中面板的特效
+	private ArrayList<HitFire> _fireList = new ArrayList<HitFire>();//击中面板的特效
 	public boolean _gameOver = false;//关卡是否结束
 	private int _downNum;//防止按钮点击过快，游戏死机。
 	private int addNum1 = 0;	

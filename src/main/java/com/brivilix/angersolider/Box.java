@@ -61,10 +61,6 @@ public class Box {
 		_boxLine.setStrokeWidth(3);
 		_boxLine.setARGB(255, 255,0,0);
 		_boxLine.setAntiAlias(true);
-		float l=(int) (_midx-_width/2);
-		float t=(int) (_midy-_height/2);
-		float r=(int) (_midx+_width/2);
-		float b=(int)(_midy+_height/2);
 		float wh=_width/_height;
 		// The bitmap is picked by aspect ratio: near-square picks one of indices 0-5, wide (1.1 to
 		// 2.1) picks 7-9, tall (0.4 to 0.6) uses 6. Any other ratio leaves _mapScaleBox null, and
@@ -168,10 +164,6 @@ public class Box {
 			_topY=(int) (_midy-_height/2);
 			_bottomX=(int) (_midx+_width/2);
 			_bottomY=(int)(_midy+_height/2);
-			float l=(int) (_midx-_width/2);
-			float t=(int) (_midy-_height/2);
-			float r=(int) (_midx+_width/2);
-			float b=(int)(_midy+_height/2);
 						
 		}
 		canvas.drawBitmap(_mapScaleBox, _topX, _topY, _PaintMap);

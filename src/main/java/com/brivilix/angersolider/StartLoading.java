@@ -15,7 +15,7 @@ public class StartLoading {
 		_sh=sh;	
 		// The digit sheet is split into 10 by 2 cells, and digit height is one eighth of screen
 		// width.
-		_mapNumClass=new MapNum(mapNum, 10, 2, 1.0f, (float)sw*0.125f);
+		_mapNumClass=new MapNum(mapNum, 10, 2, 1.0f, sw*0.125f);
 	}
 	public void draw(Canvas canvas,String numStr)
 	{		

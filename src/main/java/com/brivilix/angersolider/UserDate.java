@@ -78,7 +78,7 @@ public final class UserDate {
 			{
 				int num=k+1;
 				int no=j+1;
-				String numStr=String.valueOf(MyFn.numTo000(num));
+				String numStr=MyFn.numTo000(num);
 				numStr=numStr+MyFn.numTo000(no);
 				String str=shareDate.getString(numStr, "");
 				if(str!="")
@@ -111,7 +111,7 @@ public final class UserDate {
 			{
 				int num=k+1;
 				int no=j+1;
-				String numStr=String.valueOf(MyFn.numTo000(num));
+				String numStr=MyFn.numTo000(num);
 				numStr=numStr+MyFn.numTo000(no);
 				// Test data: the first 10 groups are unlocked with 2 or 3 stars (ceil of 0 to 2 is
 				// 0 to 2, but 0 only if random returns exactly 0).

@@ -61,7 +61,7 @@ private ArrayList<Bitmap> _maps=new ArrayList<Bitmap>();
 	 */
 	public void draw(Canvas canvas,int fromX,int fromY,int toX,int toY,int howNum){
 		//from为起点 to为终点，howNum步飞完
-		if(_show==false){return;};
+		if(_show==false){return;}
 		_addNum++;
 		if(_addNum>howNum){
 			_show=false;

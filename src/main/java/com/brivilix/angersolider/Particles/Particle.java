@@ -18,7 +18,7 @@ boolean _r=false;
 		_x=x;
 		_y=y;
 		_map=map;
-		_mapSize=_map.getWidth();;
+		_mapSize=_map.getWidth();
 		_size=size;
 		// Splits power into x and y velocity using the angle in radians.
 		float px=(float)(power*Math.cos(radian));

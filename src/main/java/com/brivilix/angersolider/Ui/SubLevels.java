@@ -57,7 +57,7 @@ public class SubLevels {
 		_unitH = unitH;
 		// Rows are spaced 5% taller than a button so vertically adjacent buttons do not touch;
 		// columns are spaced exactly one button wide.
-		_spaceW = (int)(_unitW*1);
+		_spaceW = _unitW;
 		_spaceH = (int)(_unitH*1.05f);
 		_sw = sw;
 		_sh = sh;
@@ -69,7 +69,7 @@ public class SubLevels {
 		_mapStarOk = Bitmap.createScaledBitmap(mapStarOk, _unitW/3, _unitH/3, true);
 		_mapStarOk2 = Bitmap.createScaledBitmap(mapStarOk, (int)(_unitW*0.75f), (int)(_unitW*0.75f), true);
 		_mapNum = mapNum;
-		_classMapNum = new MapNum(_mapNum,10,2,0.8f,(int)(_unitH/4));
+		_classMapNum = new MapNum(_mapNum,10,2,0.8f,_unitH/4);
 		_classMapNumSub = new MapNum(_mapNum,10,2,0.8f,0.4f*_unitH);
 		_mapQuit = mapQuit;
 		_mapScaleQuit = Bitmap.createScaledBitmap(_mapQuit, _unitW, _unitH, true);

@@ -105,12 +105,6 @@ public class UiBase {
 		float bi = btnW*1.0f/w;
 		// Height keeps the image's aspect ratio. A 200x80 image at btnW=100 gives btnH=40.
 		int btnH = (int)(h*bi);
-		float left = _uiRect.left+x-btnW/2;
-		float top = _uiRect.top+y-btnH/2.0f;
-		float right = btnW+left;
-		float bottom = btnH+top;
-		RectF rectf = new RectF(left,top,right,bottom);
-		Bitmap btnMap = Bitmap.createScaledBitmap(mapBtn, btnW, btnH, true);
 		ButtonBase btn = new ButtonBase(mapBtn,btnW,btnH,(int)(_uiRect.left+x),(int)(_uiRect.top+y),align,btnName);
 		// _enable is 0 for disabled, 1 for enabled and 2 for pressed. Only 1 accepts a press.
 		if(enable) btn._enable=1;
@@ -125,14 +119,8 @@ public class UiBase {
 		int h = mapBtns[0].getHeight();
 		float bi = btnW*1.0f/w;
 		int btnH = (int)(h*bi);
-		float left = _uiRect.left+x-btnW/2;
-		float top = _uiRect.top+y-btnH/2.0f;
-		float right = btnW+left;
-		float bottom = btnH+top;
-		RectF rectf = new RectF(left,top,right,bottom);
 		ArrayList<ButtonBase> btns = new ArrayList<ButtonBase>();
 		for(int i = 0;i<mapBtns.length;i++){
-			Bitmap btnMap = Bitmap.createScaledBitmap(mapBtns[i], btnW, btnH, true);
 			ButtonBase btn = new ButtonBase(mapBtns[i],btnW,btnH,(int)(_uiRect.left+x),(int)(_uiRect.top+y),align,btnName);
 			if(enable) btn._enable=1;
 			else btn._enable=0;

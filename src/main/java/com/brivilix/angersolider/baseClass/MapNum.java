@@ -29,7 +29,7 @@ public class MapNum {
 		// The gap between glyphs is a share of the cell width; for example, a width of 40 and
 		// spaceBi 0.8 give a step of 32 before scaling.
 		_space = (int) (_uw*_spaceBi);
-		_bi = (float)newH/(float)_uh;
+		_bi = newH/_uh;
 		_allH = (int) (_uh*_bi);
 		_paintMap = new Paint();
 		_mapScaleCuts = new Bitmap[_numCut];
