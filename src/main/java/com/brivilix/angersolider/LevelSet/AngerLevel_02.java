@@ -116,8 +116,8 @@ public class AngerLevel_02 extends AngerLevel_00 {
 		// _PointPeople is the same in every level of a block: (0.963, 0.98) for levels 1 to 5 and
 		// 11 to 15, (0.033, 0.98) for 6 to 10, (0.025, 0.574) for 16 to 20, and (0.977, 0.295) or
 		// (0.977, 0.5) for 21 to 30.
-		_PointPeople = new PointF((float)0.963f, (float)0.98f);
-		_PointRef = new PointF((float)0.335f, (float)0.261f);
+		_PointPeople = new PointF(0.963f, 0.98f);
+		_PointRef = new PointF(0.335f, 0.261f);
 		// The array order is the order later code sees the boxes in. It often differs from the
 		// order the boxes are declared in, so edit the array rather than reordering the
 		// declarations.
@@ -138,8 +138,8 @@ public class AngerLevel_02 extends AngerLevel_00 {
 		
 		Bubble c02 = new Bubble(0.101f, 0.457f, 0.066f, 0, 0, _rect);
 		Bubble c02b= new Bubble(0.308f, 0.357f, 0.066f, 0, 0, _rect);
-		_PointPeople = new PointF((float)0.963f, (float)0.98f);
-		_PointRef = new PointF((float)0.335f, (float)0.186f);
+		_PointPeople = new PointF(0.963f, 0.98f);
+		_PointRef = new PointF(0.335f, 0.186f);
 		Box[] allBox = {b0201, b0204, b0203, b0202};
 		_allBox = allBox;
 		Bubble[] allBottle = {c02, c02b};
@@ -158,8 +158,8 @@ public class AngerLevel_02 extends AngerLevel_00 {
 		
 		Bubble c03 = new Bubble(0.139f, 0.541f, 0.066f, 0, 0, _rect);
 		Bubble c03b= new Bubble(0.291f, 0.541f, 0.066f, 0, 0, _rect);
-		_PointPeople = new PointF((float)0.963f, (float)0.98f);
-		_PointRef = new PointF((float)0.453f, (float)0.419f);
+		_PointPeople = new PointF(0.963f, 0.98f);
+		_PointRef = new PointF(0.453f, 0.419f);
 		Box[] allBox = {b0303, b0304, b0301, b0302, b0307, b0305, b0306};
 		_allBox = allBox;
 		Bubble[] allBottle = {c03, c03b};
@@ -182,8 +182,8 @@ public class AngerLevel_02 extends AngerLevel_00 {
 		
 		Bubble c04 = new Bubble(0.741f, 0.496f, 0.066f, 0, 0, _rect);
 		Bubble c04b= new Bubble(0.894f, 0.496f, 0.066f, 0, 0, _rect);
-		_PointPeople = new PointF((float)0.963f, (float)0.98f);
-		_PointRef = new PointF((float)0.233f, (float)0.566f);
+		_PointPeople = new PointF(0.963f, 0.98f);
+		_PointRef = new PointF(0.233f, 0.566f);
 		// b0408 is declared before b0404 but listed last.
 		Box[] allBox = {b0411, b04010, b0409, b0402, b0401, b0405, b0406, b0407, b0403, b0404, b0408};
 		_allBox = allBox;
@@ -206,8 +206,8 @@ public class AngerLevel_02 extends AngerLevel_00 {
 		
 		Bubble c05 = new Bubble(0.11f, 0.31f, 0.066f, 0, 0, _rect);
 		Bubble c05b= new Bubble(0.403f, 0.335f, 0.066f, 0, 0, _rect);
-		_PointPeople = new PointF((float)0.963f, (float)0.98f);
-		_PointRef = new PointF((float)0.406f, (float)0.600f);
+		_PointPeople = new PointF(0.963f, 0.98f);
+		_PointRef = new PointF(0.406f, 0.600f);
 		Box[] allBox = {b0506, b0510, b0501, b0502, b0505, b0503, b0504, b0507, b0509, b0508};
 		_allBox = allBox;
 		Bubble[] allBottle = {c05, c05b};
@@ -227,8 +227,8 @@ public class AngerLevel_02 extends AngerLevel_00 {
 		Bubble c06b= new Bubble(0.415f, 0.468f, 0.066f, 0, 0, _rect);
 		// From this level on, _PointPeople moves to the left side (x 0.033). _PointRef for levels
 		// 6 and 7 is the same, (0.780, 0.481).
-		_PointPeople = new PointF((float)0.033f, (float)0.98f);
-		_PointRef = new PointF((float)0.780f, (float)0.481f);
+		_PointPeople = new PointF(0.033f, 0.98f);
+		_PointRef = new PointF(0.780f, 0.481f);
 		Box[] allBox = {b0603, b0601, b0607, b0602, b0604, b0606, b0605};
 		_allBox = allBox;
 		Bubble[] allBottle = {c06, c06b};
@@ -253,8 +253,8 @@ public class AngerLevel_02 extends AngerLevel_00 {
 		
 		Bubble c07 = new Bubble(0.216f, 0.501f, 0.066f, 0, 0, _rect);
 		Bubble c07b= new Bubble(0.364f, 0.435f, 0.066f, 0, 0, _rect);
-		_PointPeople = new PointF((float)0.033f, (float)0.98f);
-		_PointRef = new PointF((float)0.780f, (float)0.481f);
+		_PointPeople = new PointF(0.033f, 0.98f);
+		_PointRef = new PointF(0.780f, 0.481f);
 		// b0710, the box given setAn, is placed first in this array even though it is declared
 		// last.
 		Box[] allBox = {b0710, b0706, b0707, b0705, b0701, b0703, b0702, b0704, b0708, b0709};
@@ -274,8 +274,8 @@ public class AngerLevel_02 extends AngerLevel_00 {
 		
 		Bubble c08 = new Bubble(0.302f, 0.267f, 0.066f, 0, 0, _rect);
 		Bubble c08b= new Bubble(0.703f, 0.651f, 0.066f, 0, 0, _rect);
-		_PointPeople = new PointF((float)0.033f, (float)0.98f);
-		_PointRef = new PointF((float)0.774f, (float)0.534f);
+		_PointPeople = new PointF(0.033f, 0.98f);
+		_PointRef = new PointF(0.774f, 0.534f);
 		Box[] allBox = {b0803, box_x00100_y00100, b0805, b0804, b0801, b0802};
 		_allBox = allBox;
 		Bubble[] allBottle = {c08, c08b};
@@ -297,8 +297,8 @@ public class AngerLevel_02 extends AngerLevel_00 {
 		// the same.
 		Bubble c09 = new Bubble(0.604f, 0.109f, 0.083f, 0, 0, _rect);
 		Bubble c09b= new Bubble(0.372f, 0.437f, 0.083f, 0, 0, _rect);
-		_PointPeople = new PointF((float)0.033f, (float)0.98f);
-		_PointRef = new PointF((float)0.804f, (float)0.604f);
+		_PointPeople = new PointF(0.033f, 0.98f);
+		_PointRef = new PointF(0.804f, 0.604f);
 		Box[] allBox = {b0906, b0904, b0905, b0903, b0902, b0901, b0907, b0908};
 		_allBox = allBox;
 		Bubble[] allBottle = {c09, c09b};
@@ -315,8 +315,8 @@ public class AngerLevel_02 extends AngerLevel_00 {
 		
 		Bubble c10 = new Bubble(0.579f, 0.894f, 0.066f, 0, 0, _rect);
 		Bubble c10b= new Bubble(0.579f, 0.802f, 0.066f, 0, 0, _rect);
-		_PointPeople = new PointF((float)0.033f, (float)0.98f);
-		_PointRef = new PointF((float)0.528f, (float)0.424f);
+		_PointPeople = new PointF(0.033f, 0.98f);
+		_PointRef = new PointF(0.528f, 0.424f);
 		Box[] allBox = {b1005, b1006, b1003, b1004, b1008};
 		_allBox = allBox;
 		Bubble[] allBottle = {c10, c10b};
@@ -335,8 +335,8 @@ public class AngerLevel_02 extends AngerLevel_00 {
 		
 		Bubble c11 = new Bubble(0.298f, 0.138f, 0.066f, 0, 0, _rect);
 		Bubble c11b= new Bubble(0.731f, 0.457f, 0.066f, 0, 0, _rect);
-		_PointPeople = new PointF((float)0.963f, (float)0.98f);
-		_PointRef = new PointF((float)0.227f, (float)0.645f);
+		_PointPeople = new PointF(0.963f, 0.98f);
+		_PointRef = new PointF(0.227f, 0.645f);
 		Box[] allBox = {b1106, b1103, b1104, b1105, b1102, b1101};
 		_allBox = allBox;
 		Bubble[] allBottle = {c11, c11b};
@@ -358,8 +358,8 @@ public class AngerLevel_02 extends AngerLevel_00 {
 		
 		Bubble c12 = new Bubble(0.389f, 0.285f, 0.066f, 0, 0, _rect);
 		Bubble c12b= new Bubble(0.522f, 0.525f, 0.066f, 0, 0, _rect);
-		_PointPeople = new PointF((float)0.963f, (float)0.98f);
-		_PointRef = new PointF((float)0.281f, (float)0.594f);
+		_PointPeople = new PointF(0.963f, 0.98f);
+		_PointRef = new PointF(0.281f, 0.594f);
 		// b1209 is listed before b1208, the reverse of their declaration order.
 		Box[] allBox = {b1203, b1202, b1204, b1206, b1207, b1201, b1205, b1209, b1208};
 		_allBox = allBox;
@@ -377,8 +377,8 @@ public class AngerLevel_02 extends AngerLevel_00 {
 		
 		Bubble c13 = new Bubble(0.818f, 0.377f, 0.066f, 0, 0, _rect);
 		Bubble c13b= new Bubble(0.597f, 0.246f, 0.066f, 0, 0, _rect);
-		_PointPeople = new PointF((float)0.963f, (float)0.98f);
-		_PointRef = new PointF((float)0.274f, (float)0.377f);
+		_PointPeople = new PointF(0.963f, 0.98f);
+		_PointRef = new PointF(0.274f, 0.377f);
 		Box[] allBox = {b1301, b1302, b1304, b1303};
 		_allBox = allBox;
 		Bubble[] allBottle = {c13, c13b};
@@ -398,8 +398,8 @@ public class AngerLevel_02 extends AngerLevel_00 {
 		
 		Bubble c14 = new Bubble(0.353f, 0.582f, 0.066f, 0, 0, _rect);
 		Bubble c14b= new Bubble(0.353f, 0.484f, 0.066f, 0, 0, _rect);
-		_PointPeople = new PointF((float)0.963f, (float)0.98f);
-		_PointRef = new PointF((float)0.539f, (float)0.183f);
+		_PointPeople = new PointF(0.963f, 0.98f);
+		_PointRef = new PointF(0.539f, 0.183f);
 		// The array order differs from declaration order: b1407, b1409 and b1406 come before
 		// b1402.
 		Box[] allBox = {b1401, b1407, b1409, b1406, b1402, b1403, b1404, b1405, b1408};
@@ -423,8 +423,8 @@ public class AngerLevel_02 extends AngerLevel_00 {
 		
 		Bubble c15 = new Bubble(0.481f, 0.225f, 0.066f, 0, 0, _rect);
 		Bubble c15b= new Bubble(0.481f, 0.702f, 0.066f, 0, 0, _rect);
-		_PointPeople = new PointF((float)0.963f, (float)0.98f);
-		_PointRef = new PointF((float)0.671f, (float)0.315f);
+		_PointPeople = new PointF(0.963f, 0.98f);
+		_PointRef = new PointF(0.671f, 0.315f);
 		Box[] allBox = {b1505, b1502, b1503, b1504, b1501, b1507, b1506, b1508, b1509, b1510};
 		_allBox = allBox;
 		Bubble[] allBottle = {c15, c15b};	
@@ -448,8 +448,8 @@ public class AngerLevel_02 extends AngerLevel_00 {
 		Bubble c16 = new Bubble(0.494f, 0.132f, 0.066f, 0, 0, _rect);
 		Bubble c16b= new Bubble(0.494f, 0.341f, 0.066f, 0, 0, _rect);
 		// For levels 16 to 20, _PointPeople moves to mid-left (0.025, 0.574).
-		_PointPeople = new PointF((float)0.025f, (float)0.574f);
-		_PointRef = new PointF((float)0.351f, (float)0.902f);
+		_PointPeople = new PointF(0.025f, 0.574f);
+		_PointRef = new PointF(0.351f, 0.902f);
 		Box[] allBox = {b1609, b1606, b1603, b1601, b1608, b1610, b1611, b1604, b1605, b1602, b1607};
 		_allBox = allBox;
 		Bubble[] allBottle = {c16, c16b};	
@@ -471,8 +471,8 @@ public class AngerLevel_02 extends AngerLevel_00 {
 		
 		Bubble c17 = new Bubble(0.277f, 0.831f, 0.066f, 0, 0, _rect);
 		Bubble c17b= new Bubble(0.472f, 0.918f, 0.066f, 0, 0, _rect);
-		_PointPeople = new PointF((float)0.025f, (float)0.574f);
-		_PointRef = new PointF((float)0.417f, (float)0.177f);
+		_PointPeople = new PointF(0.025f, 0.574f);
+		_PointRef = new PointF(0.417f, 0.177f);
 		Box[] allBox = {b1701, b1705, b1710, b1706, b1708, b1707, b1709, b1704, b1702, b1703};
 		_allBox = allBox;
 		Bubble[] allBottle = {c17, c17b};	
@@ -496,8 +496,8 @@ public class AngerLevel_02 extends AngerLevel_00 {
 		
 		Bubble c18 = new Bubble(0.699f, 0.884f, 0.066f, 0, 0, _rect);
 		Bubble c18b= new Bubble(0.548f, 0.848f, 0.066f, 0, 0, _rect);
-		_PointPeople = new PointF((float)0.025f, (float)0.574f);
-		_PointRef = new PointF((float)0.445f, (float)0.383f);
+		_PointPeople = new PointF(0.025f, 0.574f);
+		_PointRef = new PointF(0.445f, 0.383f);
 		Box[] allBox = {b1804, b1802, b1810, b1805, b1806, b1807, b1809, b1801, b1803, b1808};
 		_allBox = allBox;
 		Bubble[] allBottle = {c18, c18b};	
@@ -529,8 +529,8 @@ public class AngerLevel_02 extends AngerLevel_00 {
 		
 		Bubble c19 = new Bubble(0.302f, 0.346f, 0.066f, 0, 0, _rect);
 		Bubble c19b= new Bubble(0.797f, 0.484f, 0.066f, 0, 0, _rect);
-		_PointPeople = new PointF((float)0.025f, (float)0.574f);
-		_PointRef = new PointF((float)0.452f, (float)0.794f);
+		_PointPeople = new PointF(0.025f, 0.574f);
+		_PointRef = new PointF(0.452f, 0.794f);
 		// The array mixes rows and columns. b1921, the box given setAn, sits fifth.
 		Box[] allBox = {b1901, b1905, b1908, b1909, b1921, b1912, b1913, b1910, b1914, b1915, b1916, b1917, b1918, b1919,
 				b1902, b1903, b1904, b1906, b1911, b1907, b1920};
@@ -576,8 +576,8 @@ public class AngerLevel_02 extends AngerLevel_00 {
 		
 		Bubble c20 = new Bubble(0.433f, 0.296f, 0.066f, 0, 0, _rect);
 		Bubble c20b= new Bubble(0.433f, 0.387f, 0.066f, 0, 0, _rect);
-		_PointPeople = new PointF((float)0.025f, (float)0.574f);
-		_PointRef = new PointF((float)0.462f, (float)0.689f);
+		_PointPeople = new PointF(0.025f, 0.574f);
+		_PointRef = new PointF(0.462f, 0.689f);
 		// The array lists 30 boxes. This matches the 30 declared in this method, b2001 to b2030,
 		// each appearing once.
 		Box[] allBox = {b2003, b2002, b2001, b2008, b2010, b2011, b2012, b2024, b2025, b2026, 
@@ -624,8 +624,8 @@ public class AngerLevel_02 extends AngerLevel_00 {
 		Bubble c21 = new Bubble(0.444f, 0.660f, 0.066f, 0, 0, _rect);
 		Bubble c21b= new Bubble(0.291f, 0.660f, 0.066f, 0, 0, _rect);
 		// From level 21 on, _PointPeople moves to the right edge at mid-height (0.977, 0.295).
-		_PointPeople = new PointF((float)0.977f, (float)0.295f);
-		_PointRef = new PointF((float)0.73f, (float)0.507f);
+		_PointPeople = new PointF(0.977f, 0.295f);
+		_PointRef = new PointF(0.73f, 0.507f);
 		// This array also holds all 30 declared boxes, in a different order from their
 		// declarations.
 		Box[] allBox = {b2103, b2109, b2102, b2101, b2110, b2111, b2112, b2118, b2115, b2127,
@@ -654,8 +654,8 @@ public class AngerLevel_02 extends AngerLevel_00 {
 		
 		Bubble c22 = new Bubble(0.446f, 0.873f, 0.066f, 0, 0, _rect);
 		Bubble c22b= new Bubble(0.597f, 0.873f, 0.066f, 0, 0, _rect);
-		_PointPeople = new PointF((float)0.977f, (float)0.295f);
-		_PointRef = new PointF((float)0.198f, (float)0.575f);
+		_PointPeople = new PointF(0.977f, 0.295f);
+		_PointRef = new PointF(0.198f, 0.575f);
 		Box[] allBox = {b2201, b2204, b2205, b2208, b2210, b2202, b2203, b2207, b2206, b2209, b2211, b2212};
 		_allBox = allBox;
 		Bubble[] allBottle = {c22, c22b};	
@@ -672,8 +672,8 @@ public class AngerLevel_02 extends AngerLevel_00 {
 		
 		Bubble c23 = new Bubble(0.377f, 0.819f, 0.083f, 0, 0, _rect);
 		Bubble c23b= new Bubble(0.486f, 0.714f, 0.083f, 0, 0, _rect);
-		_PointPeople = new PointF((float)0.977f, (float)0.295f);
-		_PointRef = new PointF((float)0.729f, (float)0.624f);
+		_PointPeople = new PointF(0.977f, 0.295f);
+		_PointRef = new PointF(0.729f, 0.624f);
 		Box[] allBox = {b2301, b2305, b2307, b2304, b2303, b2306, b2302};
 		_allBox = allBox;
 		Bubble[] allBottle = {c23, c23b};	
@@ -688,8 +688,8 @@ public class AngerLevel_02 extends AngerLevel_00 {
 		
 		Bubble c24 = new Bubble(0.271f, 0.308f, 0.066f, 0, 0, _rect);
 		Bubble c24b= new Bubble(0.124f, 0.308f, 0.066f, 0, 0, _rect);
-		_PointPeople = new PointF((float)0.977f, (float)0.295f);
-		_PointRef = new PointF((float)0.565f, (float)0.823f);
+		_PointPeople = new PointF(0.977f, 0.295f);
+		_PointRef = new PointF(0.565f, 0.823f);
 		Box[] allBox = {b2403, b2402, b2401};
 		_allBox = allBox;
 		Bubble[] allBottle = {c24, c24b};	
@@ -711,8 +711,8 @@ public class AngerLevel_02 extends AngerLevel_00 {
 		
 		Bubble c25 = new Bubble(0.557f, 0.892f, 0.066f, 0, 0, _rect);
 		Bubble c25b= new Bubble(0.645f, 0.694f, 0.066f, 0, 0, _rect);
-		_PointPeople = new PointF((float)0.977f, (float)0.295f);
-		_PointRef = new PointF((float)0.276f, (float)0.538f);
+		_PointPeople = new PointF(0.977f, 0.295f);
+		_PointRef = new PointF(0.276f, 0.538f);
 		Box[] allBox = {b2501, b2510, b2506, b2507, b2503, b2511, b2509, b2504, b2508, b2505, b2502};
 		_allBox = allBox;
 		Bubble[] allBottle = {c25, c25b};	
@@ -730,8 +730,8 @@ public class AngerLevel_02 extends AngerLevel_00 {
 		Bubble c26 = new Bubble(0.385f, 0.747f, 0.066f, 0, 0, _rect);
 		Bubble c26b= new Bubble(0.385f, 0.643f, 0.066f, 0, 0, _rect);
 		// For levels 26 to 30, _PointPeople is (0.977, 0.5).
-		_PointPeople = new PointF((float)0.977f, (float)0.5f);
-		_PointRef = new PointF((float)0.544f, (float)0.11f);
+		_PointPeople = new PointF(0.977f, 0.5f);
+		_PointRef = new PointF(0.544f, 0.11f);
 		Box[] allBox = {b2601, b2602, b2603, b2604, b2605};
 		_allBox = allBox;
 		Bubble[] allBottle = {c26, c26b};	
@@ -752,8 +752,8 @@ public class AngerLevel_02 extends AngerLevel_00 {
 		
 		Bubble c27 = new Bubble(0.211f, 0.213f, 0.066f, 0, 0, _rect);
 		Bubble c27b= new Bubble(0.308f, 0.298f, 0.066f, 0, 0, _rect);
-		_PointPeople = new PointF((float)0.977f, (float)0.5f);
-		_PointRef = new PointF((float)0.566f, (float)0.861f);
+		_PointPeople = new PointF(0.977f, 0.5f);
+		_PointRef = new PointF(0.566f, 0.861f);
 		Box[] allBox = {b2709, b2703, b2706, b2710, b2707, b2708, b2705, b2702, b2704, b2701};
 		_allBox = allBox;
 		Bubble[] allBottle = {c27, c27b};	
@@ -778,8 +778,8 @@ public class AngerLevel_02 extends AngerLevel_00 {
 		
 		Bubble c28 = new Bubble(0.686f, 0.286f, 0.066f, 0, 0, _rect);
 		Bubble c28b= new Bubble(0.553f, 0.374f, 0.066f, 0, 0, _rect);
-		_PointPeople = new PointF((float)0.977f, (float)0.5f);
-		_PointRef = new PointF((float)0.612f, (float)0.763f);
+		_PointPeople = new PointF(0.977f, 0.5f);
+		_PointRef = new PointF(0.612f, 0.763f);
 		// The array has 15 entries, matching b2801 to b2815.
 		Box[] allBox = {b2801, b2802, b2803, b2815, b2813, b2814, b2812, b2807, b2811, b2810, b2808,
 				b2806, b2809, b2804, b2805};
@@ -800,8 +800,8 @@ public class AngerLevel_02 extends AngerLevel_00 {
 		
 		Bubble c29 = new Bubble(0.341f, 0.848f, 0.066f, 0, 0, _rect);
 		Bubble c29b= new Bubble(0.418f, 0.759f, 0.066f, 0, 0, _rect);
-		_PointPeople = new PointF((float)0.977f, (float)0.5f);
-		_PointRef = new PointF((float)0.616f, (float)0.302f);
+		_PointPeople = new PointF(0.977f, 0.5f);
+		_PointRef = new PointF(0.616f, 0.302f);
 		Box[] allBox = {b2904, b2905, b2906, b2902, b2903, b2901, b2907};
 		_allBox = allBox;
 		Bubble[] allBottle = {c29, c29b};	
@@ -833,8 +833,8 @@ public class AngerLevel_02 extends AngerLevel_00 {
 		// This level uses a smaller third Bubble argument, 0.049 instead of 0.066.
 		Bubble c30 = new Bubble(0.467f, 0.495f, 0.049f, 0, 0, _rect);
 		Bubble c30b= new Bubble(0.584f, 0.418f, 0.049f, 0, 0, _rect);
-		_PointPeople = new PointF((float)0.977f, (float)0.5f);
-		_PointRef = new PointF((float)0.537f, (float)0.79f);
+		_PointPeople = new PointF(0.977f, 0.5f);
+		_PointRef = new PointF(0.537f, 0.79f);
 		// The array has 19 entries, matching b3001 to b3019. b3019, the box given setAn, is last.
 		Box[] allBox = {b3003, b3007, b3002, b3004, b3005, b3009, b3010, b3012, b3014, b3016,
 				b3015, b3017, b3008, b3006, b3001, b3013, b3018, b3011, b3019};
