@@ -107,15 +107,14 @@ public class GameTop {
 	}
 
 	private void myThread(String str, String myName) {
-		final String getStr = str;
 		_thread = null;
 
 		_runnable = new Runnable() {
 			public void run() {
 				try {
-					if (getStr == "write")
+					if (str == "write")
 						writeMyName(myName);
-					else if (getStr == "read")
+					else if (str == "read")
 						readSql();
 				} catch (Exception e) {
 					e.printStackTrace();
